@@ -1,0 +1,9 @@
+package net.mcreator.magiclightning.item;
+
+import net.minecraft.world.item.Item;
+
+public class OneWayWarpRodItem extends Item {
+	public OneWayWarpRodItem() {
+		super(new Item.Properties());
+	}
+}

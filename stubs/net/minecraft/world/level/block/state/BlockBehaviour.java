@@ -1,0 +1,26 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+	public BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+	public static class Properties {
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType soundType) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+	}
+}
