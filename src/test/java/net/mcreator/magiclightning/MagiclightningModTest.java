@@ -90,8 +90,9 @@ class MagiclightningModTest {
 
 	@Test
 	void eachParticleTypeCreatesItsParticle() {
-		assertInstanceOf(MysteriousParticleParticle.class, Minecraft.getInstance().particleEngine.createParticle(MagiclightningModParticleTypes.MYSTERIOUS_PARTICLE.get(), 0, 0, 0, 0, 0, 0));
-		assertInstanceOf(DragonStoneParticleParticle.class, Minecraft.getInstance().particleEngine.createParticle(MagiclightningModParticleTypes.DRAGON_STONE_PARTICLE.get(), 0, 0, 0, 0, 0, 0));
+		var engine = Minecraft.getInstance().particleEngine;
+		assertInstanceOf(MysteriousParticleParticle.class, engine.createParticle(MagiclightningModParticleTypes.MYSTERIOUS_PARTICLE.get(), 0, 0, 0, 0, 0, 0));
+		assertInstanceOf(DragonStoneParticleParticle.class, engine.createParticle(MagiclightningModParticleTypes.DRAGON_STONE_PARTICLE.get(), 0, 0, 0, 0, 0, 0));
 	}
 
 	@Test
@@ -112,17 +113,19 @@ class MagiclightningModTest {
 		Player player = Minecraft.getInstance().player = new Player(level);
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos));
 		DragonStoneGUIScreen screen = assertInstanceOf(DragonStoneGUIScreen.class, Minecraft.getInstance().screen);
+		Button boost = (Button) screen.children().get(0);
 		List<Slot> slots = player.containerMenu.slots;
 		slots.get(3).set(new ItemStack(LIGHTNING_SWORD.get()));
-		((Button) screen.children().get(0)).onPress();
+		boost.onPress();
 		assertEquals(LIGHTNING_SWORD.get(), slots.get(3).getItem().getItem());
 		slots.get(0).set(new ItemStack(MAGIC_ENERGY.get(), 2));
-		((Button) screen.children().get(0)).onPress();
+		boost.onPress();
 		assertEquals(List.of(LIGHTNING_SWORD_EX.get(), 1), List.of(slots.get(3).getItem().getItem(), slots.get(0).getItem().getCount()));
 		slots.get(2).set(new ItemStack(LIGHTNING_AXE.get()));
 		PacketDistributor.sendToServer(new DragonStoneGUIButtonMessage(0, 0, 64, 0));
 		assertEquals(List.of(LIGHTNING_AXE_EX.get(), true), List.of(slots.get(2).getItem().getItem(), slots.get(0).getItem().isEmpty()));
 		screen.keyPressed(256, 0, 0);
-		assertEquals(Arrays.asList(null, null), Arrays.asList(player.containerMenu, Minecraft.getInstance().screen));
+		assertNull(player.containerMenu);
+		assertNull(Minecraft.getInstance().screen);
 	}
 }
