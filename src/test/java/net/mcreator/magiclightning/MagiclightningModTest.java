@@ -32,6 +32,7 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class MagiclightningModTest {
 	private final Level level = new Level(false);
@@ -124,7 +125,7 @@ class MagiclightningModTest {
 		slots.get(2).set(new ItemStack(LIGHTNING_AXE.get()));
 		PacketDistributor.sendToServer(new DragonStoneGUIButtonMessage(0, 0, 64, 0));
 		assertEquals(List.of(LIGHTNING_AXE_EX.get(), true), List.of(slots.get(2).getItem().getItem(), slots.get(0).getItem().isEmpty()));
-		screen.keyPressed(256, 0, 0);
+		screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(player.containerMenu);
 		assertNull(Minecraft.getInstance().screen);
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.magiclightning.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -13,9 +12,8 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class MagiclightningModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only the exact base wand item matches; every other stack keeps its default burn time.
-		if (itemstack.getItem() == MagiclightningModItems.BASE_WAND.get()) {
+		if (event.getItemStack().getItem() == MagiclightningModItems.BASE_WAND.get()) {
 			// 600 ticks is 30 seconds, enough to smelt 3 items at the standard 200 ticks each.
 			event.setBurnTime(600);
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 public class DragonStoneGUIScreen extends AbstractContainerScreen<DragonStoneGUIMenu> {
 	/**
 	 * Shared static map owned by the menu class, so every open screen writes into the same map.
@@ -53,7 +55,7 @@ public class DragonStoneGUIScreen extends AbstractContainerScreen<DragonStoneGUI
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to white before drawing so that a tint left by earlier rendering
 		// does not carry over.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,14 +73,13 @@ public class DragonStoneGUIScreen extends AbstractContainerScreen<DragonStoneGUI
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW code for Escape; it closes the container on the server side rather than
-		// only the screen.
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		// Escape closes the container on the server side rather than only the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
